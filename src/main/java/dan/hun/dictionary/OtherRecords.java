@@ -2,12 +2,12 @@ package dan.hun.dictionary;
 
 class OtherRecords {
     /**
-     * check() reads no input, keeps no state and returns nothing. It makes one Menu.loadrecords
-     * call per line, in source order, each with two string literals. Calling check() again repeats
+     * load() reads no input, keeps no state and returns nothing. It makes one Menu.loadrecords
+     * call per line, in source order, each with two string literals. Calling load() again repeats
      * every call. Whether that adds a second copy of each pair depends on Menu.loadrecords, not on
      * this method.
      */
-    public static void check() {
+    public static void load() {
 // Many literals below contain characters outside ASCII, such as æ, ø, å, ő, ű and accented vowels.
 // javac must read this file in the encoding it was saved in. Otherwise these strings compile,
 // without any error, to different characters than the ones shown.
@@ -25,7 +25,7 @@ Menu.loadrecords("adskille","elkülönít");
 Menu.loadrecords("advare","figyelmeztet");
 // The list runs roughly alphabetically by first string, with æ, ø and å placed as if they were
 // plain letters. That is why åben falls between aar and acceptere, and æble between advare and
-// æde. Nothing inside check() reads this order, but keeping it makes a duplicate or misplaced
+// æde. Nothing inside load() reads this order, but keeping it makes a duplicate or misplaced
 // entry easy to spot.
 Menu.loadrecords("æble","alma");
 Menu.loadrecords("æde","eszik");
@@ -39,7 +39,7 @@ Menu.loadrecords("ærlig","őszinte");
 Menu.loadrecords("af","-ből");
 Menu.loadrecords("afbryde","tör");
 // A first string can appear on several lines, once per second string. Here afdeling is passed
-// twice with two different second strings. check() makes both calls unchanged; any merging,
+// twice with two different second strings. load() makes both calls unchanged; any merging,
 // overwriting or keeping of both happens inside Menu.loadrecords.
 Menu.loadrecords("afdeling","ág");
 Menu.loadrecords("afdeling","részleg");
@@ -1348,7 +1348,7 @@ Menu.loadrecords("voksen","felnőtt");
 Menu.loadrecords("vold","erőszak");
 Menu.loadrecords("vores","mienk");
 Menu.loadrecords("vrag","roncs");
-// This is the last call. check() ends right after it, and nothing here counts or checks the pairs
+// This is the last call. load() ends right after it, and nothing here counts or checks the pairs
 // it has passed.
 Menu.loadrecords("vrede","harag");
     }

@@ -16,7 +16,7 @@ class OtherRecords1
     * which keeps all senses of one headword in a single block. New pairs placed by the same rule
     * land next to any existing block for that headword.
     */
-   public static void check()
+   public static void load()
       {
       // "aar" and "år" (further down) carry the same three senses, and so does "årstal". Each key
       // is registered on its own, so a sense added or removed under one of them does not reach the

@@ -10,10 +10,10 @@ class OtherRecords10 {
      * Issues 2049 calls to Menu.loadrecords in a fixed order, with no branches, loops or checks.
      * Each call passes a key first and a value second. Nothing here catches exceptions, so one
      * thrown by loadrecords ends the method at that pair and propagates to the caller, leaving the
-     * later pairs unissued. Calling check() again replays every pair; this method does nothing to
+     * later pairs unissued. Calling load() again replays every pair; this method does nothing to
      * prevent a repeat.
      */
-    static public void check() {
+    static public void load() {
         // Pairs are kept sorted, first by key and then, within a key, by value. Æ is read as "ae",
         // ø as "o" and å as "a"; apostrophes and hyphens are skipped, and a space sorts before
         // letters. When two keys fold to the same letters, the unaccented one comes first. For

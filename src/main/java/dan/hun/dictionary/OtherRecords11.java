@@ -2,16 +2,16 @@ package dan.hun.dictionary;
 
 /**
  * Holds one block of dictionary pairs, passed to Menu.loadrecords as literal strings. The class
- * has no fields, so it keeps no state of its own from one call of check to the next.
+ * has no fields, so it keeps no state of its own from one call of load to the next.
  */
 class OtherRecords11 {
 	/**
 	 * Makes 1456 calls to Menu.loadrecords, one per pair, in the order written, and reads no
 	 * result from any of them. No call is inside a try block, so if one throws, every pair below
-	 * it is skipped and the exception reaches whoever called check. Nothing here stops check from
-	 * being called twice; each call of check makes all 1456 calls again.
+	 * it is skipped and the exception reaches whoever called load. Nothing here stops load from
+	 * being called twice; each call of load makes all 1456 calls again.
 	 */
-	public static void check() {
+	public static void load() {
 		// The JVM limits one method to 65535 bytes of code. Each line here takes about nine bytes:
 		// two three-byte constant loads, once the constant pool passes 256 entries, and a
 		// three-byte static call. So these 1456 lines use about 13 KB, and the method holds

@@ -3,8 +3,8 @@ package dan.hun.dictionary;
 /**
  * Holds one block of Danish-to-Hungarian word pairs, passed one pair at a time to
  * Menu.loadrecords. It has no fields and no state of its own, so all of its effect comes from
- * those calls. The class is package-private, so check() can only be reached from inside
- * dan.hun.dictionary, even though check() itself is public.
+ * those calls. The class is package-private, so load() can only be reached from inside
+ * dan.hun.dictionary, even though load() itself is public.
  */
 class OtherRecords3
 {
@@ -18,7 +18,7 @@ class OtherRecords3
 	 * static call. At roughly 2,000 calls that is about 18 KB, so there is room to grow, but a few
 	 * thousand more entries in this one method would stop the build with a code-too-large error.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Every line is one independent key/value pair: the Danish headword first, the Hungarian
 		// word second. A headword with several meanings gets one line per meaning, not a list.
@@ -2318,7 +2318,7 @@ class OtherRecords3
 		Menu.loadrecords("forskrækkelse",		"ijedtség");
 		Menu.loadrecords("forskrækkelse",		"megijeszt");
 		Menu.loadrecords("forskrækkelse",		"megrémít");
-		// This is the last pair. check() does nothing after these calls, so a pair added below the
+		// This is the last pair. load() does nothing after these calls, so a pair added below the
 		// closing brace of the method would never be passed.
 		Menu.loadrecords("forskrækkelse",		"rémület");
 	}

@@ -1,7 +1,7 @@
 package dan.hun.dictionary;
 
 /**
- * Holds no state of its own. Its only member is check(), a flat list of calls that each pass one
+ * Holds no state of its own. Its only member is load(), a flat list of calls that each pass one
  * fixed pair of string literals to Menu.loadrecords. Because the class has no access modifier,
  * only code in the dan.hun.dictionary package can reach it. The literals hold æ, ø, å and
  * Hungarian accented letters, so the source must be read in the encoding it was saved in (for
@@ -12,11 +12,11 @@ class OtherRecords4 {
 
     /**
      * Passes 2049 pairs, one per call, in exactly the order written, and returns nothing. Nothing
-     * here checks whether it has already run, so each extra call of check() repeats all 2049
+     * here checks whether it has already run, so each extra call of load() repeats all 2049
      * calls. Every argument is a compile-time constant: the method never passes null, an empty
      * string or a computed value.
      */
-    public static void check() {
+    public static void load() {
         // In every call the first argument is the Danish headword and the second is one Hungarian
         // gloss for it. A headword with several glosses gets one call per gloss, placed on
         // consecutive lines, rather than a single call carrying a list.

@@ -17,7 +17,7 @@ class OtherRecords5 {
 	 * KB. Appending far more pairs here (on the order of 7000 in total) would exceed the limit, so
 	 * they belong in another method.
 	 */
-	public static void check() {
+	public static void load() {
 // The first argument is always the Danish word or phrase and the second its Hungarian rendering.
 // Swapping them would store the pair backwards. Every literal in this file is lower case, proper
 // nouns included ("honduras", "israel", "italien"), so a capitalised entry would stand apart from

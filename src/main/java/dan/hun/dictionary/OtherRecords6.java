@@ -2,8 +2,8 @@ package dan.hun.dictionary;
 
 /**
  * Holds no fields and declares no constructor, so Java gives it an implicit package-private
- * no-argument one. All work happens in the static check() method. Because the class is
- * package-private, check() can only be reached from code in dan.hun.dictionary, even though the
+ * no-argument one. All work happens in the static load() method. Because the class is
+ * package-private, load() can only be reached from code in dan.hun.dictionary, even though the
  * method is public.
  */
 class OtherRecords6
@@ -11,13 +11,13 @@ class OtherRecords6
     /**
      * Runs no test of its own. Its whole effect is 2049 calls to Menu.loadrecords, one after
      * another in source order. Both arguments are always string literals, so neither is ever null
-     * or empty here. Each call to check() passes the full list again, because this method keeps no
+     * or empty here. Each call to load() passes the full list again, because this method keeps no
      * state that would let it skip pairs already passed. Nothing here catches exceptions, so if
      * one loadrecords call throws, none of the calls after it run. The literals contain non-ASCII
      * letters such as æ, ø, å, õ, ő, û and ű. They come out as written only when this source is
      * read with the charset it was saved in.
      */
-    public static void check()
+    public static void load()
     {
         // Each call carries one pair, and a first string can occur in many pairs. "komplicere"
         // appears twice here with different second strings. "kopi" and "kontrol" appear nine times
@@ -2134,7 +2134,7 @@ class OtherRecords6
         Menu.loadrecords("meget", "elég");
         Menu.loadrecords("meget", "igazi");
         Menu.loadrecords("meget", "nagyon");
-        // This is the last pair. check() returns straight after it and passes no result back.
+        // This is the last pair. load() returns straight after it and passes no result back.
         Menu.loadrecords("meget", "nagyon is");
     }
 }

@@ -2,12 +2,12 @@ package dan.hun.dictionary;
 
 /**
  * Holds one alphabetical slice of the Danish–Hungarian word list. The class has no fields, so
- * everything it contributes comes from the calls in check().
+ * everything it contributes comes from the calls in load().
  */
 class OtherRecords7 {
 
     // Registers Danish headwords (meget .. pårørende) with their Hungarian translations.
-    public static void check() {
+    public static void load() {
         // Each call passes a Danish headword first and one Hungarian translation second. A
         // headword with several senses therefore takes one call per sense, placed one after
         // another; "meget" here takes four. The same Hungarian string may also appear under many

@@ -3,7 +3,7 @@ package dan.hun.dictionary;
 /**
  * Holds one alphabetical stretch of a Danish-to-Hungarian word list, from "parre sig" to
  * "satellit", written as calls in a single static method. The class declares no fields and no
- * constructor, so check() is the only thing it does. Without a public modifier, the class is
+ * constructor, so load() is the only thing it does. Without a public modifier, the class is
  * reachable only from code in the package dan.hun.dictionary.
  */
 class OtherRecords8 {
@@ -11,7 +11,7 @@ class OtherRecords8 {
   /**
    * Each call passes one Danish word or phrase first and one Hungarian rendering second. A Danish
    * key with several meanings gets one call per meaning on consecutive lines. For example, "perle"
-   * takes six calls, from "célgömb" to "üveggyöngy". Nothing here stops check() from being run
+   * takes six calls, from "célgömb" to "üveggyöngy". Nothing here stops load() from being run
    * twice, and a second run passes every pair to Menu.loadrecords again. All 2049 calls sit in
    * this one method, and Java caps a method's code at 65535 bytes. At roughly 9 bytes per call
    * (two string loads and a static call), these calls use about 18,400 bytes, so the list can grow
@@ -19,7 +19,7 @@ class OtherRecords8 {
    * constant pool has a separate cap of 65535 entries, and each distinct string literal takes two.
    * The at most 4,098 literals here need fewer than 8,200 entries.
    */
-  static public void check(){
+  static public void load(){
 
         // The key "parre sig" contains a space. Multi-word Danish phrases go in whole as a single
         // key, just as multi-word Hungarian values such as "melléknévi igenév" go in whole as a

@@ -3,7 +3,7 @@ package dan.hun.dictionary;
 /**
  * Each call passes a Danish word or phrase first and one Hungarian gloss second, both as string
  * literals. Because every argument is a literal, no call here ever passes null or an empty string.
- * The class has no access modifier, so check() can only be called from inside dan.hun.dictionary,
+ * The class has no access modifier, so load() can only be called from inside dan.hun.dictionary,
  * even though the method itself is public.
  */
 class OtherRecords9 {
@@ -14,7 +14,7 @@ class OtherRecords9 {
    * again. Every entry sits in this one method, and the JVM caps a single method's code at 64 KB.
    * That puts a hard ceiling on how many more calls this method can take.
    */
-  public static void check() {
+  public static void load() {
     // Same key, two glosses, so two calls. No key is ever paired with a list or a joined string of
     // meanings.
     Menu.loadrecords("satellit", "hold");

@@ -36,7 +36,7 @@ class MenuTest {
     @Test
     void keepsSensesInArrivalOrderAndStoresARepeatedPairOnce() throws Exception {
         run("");
-        OtherRecords.check();
+        OtherRecords.load();
         assertEquals(List.of("ág", "részleg", "fülke", "osztály", "rekesz", "tanszék"),
                 List.copyOf(Menu.records.get("afdeling")));
         assertEquals(List.of("év", "esztendõ", "évfolyam"), List.copyOf(Menu.records.get("aar")));
