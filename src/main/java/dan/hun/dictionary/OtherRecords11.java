@@ -112,7 +112,7 @@ class OtherRecords11 {
 		Menu.loadrecords("udvikler","fejlõdik");
 		Menu.loadrecords("udvikler","kialakít");
 		// A headword may be several words, and the space is part of the string. So "udvikler sig"
-		// is a different first argument from "udvikler" on 95–97, and it sorts right after it
+		// is a different first argument from "udvikler" on 111–113, and it sorts right after it
 		// because a space orders before letters.
 		Menu.loadrecords("udvikler sig","fejlődik");
 		Menu.loadrecords("udviklet","kidolgoz");
@@ -251,8 +251,8 @@ class OtherRecords11 {
 		Menu.loadrecords("ulækkert","undorító");
 		Menu.loadrecords("ulastelig","hibátlan");
 		Menu.loadrecords("uld","gyapjú");
-		// The trailing hyphen is part of the literal, so "gyapjú-" and "gyapjú" on 233 are two
-		// distinct glosses for "uld". The same applies to "világ-" on 1052 and "látó-" on 1289.
+		// The trailing hyphen is part of the literal, so "gyapjú-" and "gyapjú" on 253 are two
+		// distinct glosses for "uld". The same applies to "világ-" on 1082 and "látó-" on 1321.
 		Menu.loadrecords("uld","gyapjú-");
 		Menu.loadrecords("uld","gyapjúszövet");
 		Menu.loadrecords("ulejlighed","kényelmetlenség");
@@ -626,7 +626,7 @@ class OtherRecords11 {
 		Menu.loadrecords("uvirkeligt","irreális");
 		Menu.loadrecords("uvurderlig","felbecsülhetetlen");
 		Menu.loadrecords("uvurderlig","megfizethetetlen");
-		// å sorts as "a", so "våben" counts as "vaben" and comes before "vaccination" on 615.
+		// å sorts as "a", so "våben" counts as "vaben" and comes before "vaccination" on 639.
 		Menu.loadrecords("våben","fegyver");
 		Menu.loadrecords("våben","fegyverkezik");
 		Menu.loadrecords("våben","felfegyverez");
@@ -770,7 +770,7 @@ class OtherRecords11 {
 		Menu.loadrecords("vagt","karóra");
 		// "õr" and "őr" differ in one character (U+00F5 against U+0151), so they are two separate
 		// pairs for "vagt". Nothing here turns one form into the other. The same holds for
-		// 953–954, 1036–1037, 1311–1312, 1322–1323, 1336–1337 and 1405–1406.
+		// 983–984, 1066–1067, 1343–1344, 1354–1355, 1368–1369 and 1437–1438.
 		Menu.loadrecords("vagt","õr");
 		Menu.loadrecords("vagt","őr");
 		Menu.loadrecords("vagt","õriz");
